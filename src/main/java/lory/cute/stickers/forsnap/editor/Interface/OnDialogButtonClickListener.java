@@ -1,0 +1,6 @@
+package lory.cute.stickers.forsnap.editor.Interface;
+
+public interface OnDialogButtonClickListener {
+    void onNegativeButtonClicked();
+    void onPositiveButtonClicked();
+}
