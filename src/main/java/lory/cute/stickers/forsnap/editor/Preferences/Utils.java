@@ -61,12 +61,12 @@ public class Utils {
         return layoutHeight;
     }
 
-    public float getPercentageRelativeToLayoutWidth(float precentage) {
-        return layoutWidth * precentage / 100;
+    public float getPercentageRelativeToLayoutWidth(float percentage) {
+        return layoutWidth * percentage / 100;
     }
 
-    public float getPercentageRelativeToLayoutHeight(float precentage) {
-        return layoutHeight * precentage / 100;
+    public float getPercentageRelativeToLayoutHeight(float percentage) {
+        return layoutHeight * percentage / 100;
     }
 
     /**
